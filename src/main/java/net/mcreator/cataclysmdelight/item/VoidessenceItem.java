@@ -1,0 +1,51 @@
+package net.mcreator.cataclysmdelight.item;
+
+import net.mcreator.cataclysmdelight.init.CataclysmDelightModTabs;
+import net.mcreator.cataclysmdelight.procedures.SlicednetheritehornPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class VoidessenceItem extends Item {
+	public VoidessenceItem() {
+		super(new Item.Properties().m_41491_(CataclysmDelightModTabs.TAB_CATACLYSMDELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * Same container handling as VoidjuiceItem. A new f_42590_ stack replaces an emptied slot.
+	 * Otherwise it goes to the player through m_36054_, or m_36176_ when that fails, and is
+	 * skipped when f_35937_ is set.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Reuses SlicednetheritehornPlayerFinishesUsingItemProcedure, so edits there also change
+		// this item.
+		SlicednetheritehornPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+					_player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
