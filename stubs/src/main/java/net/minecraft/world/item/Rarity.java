@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge), not the real game: see README.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

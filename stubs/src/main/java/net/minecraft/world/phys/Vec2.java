@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge), not the real game: see README.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+}

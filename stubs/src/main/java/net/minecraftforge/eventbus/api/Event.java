@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge), not the real game: see README.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
