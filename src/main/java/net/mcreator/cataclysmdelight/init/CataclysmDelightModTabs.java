@@ -2,7 +2,6 @@ package net.mcreator.cataclysmdelight.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CataclysmDelightModTabs {
 	public static CreativeModeTab TAB_CATACLYSMDELIGHT;
@@ -17,7 +16,7 @@ public class CataclysmDelightModTabs {
 			public ItemStack m_6976_() {
 				// VOIDJUICE is looked up only when the icon is requested, which happens after
 				// registration.
-				return new ItemStack((ItemLike) CataclysmDelightModItems.VOIDJUICE.get());
+				return new ItemStack(CataclysmDelightModItems.VOIDJUICE.get());
 			}
 
 			@Override
