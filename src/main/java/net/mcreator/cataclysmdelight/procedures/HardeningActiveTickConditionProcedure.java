@@ -9,23 +9,17 @@ public class HardeningActiveTickConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// No command runs when this check fails or the entity has no server. Each block is
-			// guarded on its own, so either one can be skipped.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent),
-						"/attribute @s minecraft:generic.armor base set 5");
-			}
+		// No command runs when this check fails or the entity has no server. Each command is
+		// guarded on its own, so either one can be skipped.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.f_19853_.m_7654_(), entity),
+					"/attribute @s minecraft:generic.armor base set 5");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent),
-						"/attribute @s minecraft:generic.knockback_resistance base set 0.5");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.f_19853_.m_7654_(), entity),
+					"/attribute @s minecraft:generic.knockback_resistance base set 0.5");
 		}
 	}
 }
