@@ -39,7 +39,7 @@ public class Endermapterdrop2Procedure {
 		if (entity == null)
 			return;
 		// One shell with a 40% chance (Math.random() <= 0.4); a failed roll drops nothing.
-		if (entity instanceof LivingEntity _livEnt240 && _livEnt240.m_21023_(CataclysmDelightModMobEffects.ENDERMAPTER.get()) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CataclysmDelightModMobEffects.ENDERMAPTER.get())) {
 			if (Math.random() <= 0.4) {
 				// Spawning needs a Level that passes the m_5776_ check; otherwise the roll is
 				// spent and nothing appears.
@@ -54,7 +54,7 @@ public class Endermapterdrop2Procedure {
 		}
 		// Two separate spawns with no roll, so this always yields two horn entities rather than
 		// one stack of two.
-		if (entity instanceof LivingEntity _livEnt249 && _livEnt249.m_21023_(CataclysmDelightModMobEffects.NETHERITEMONSTROSITY.get()) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CataclysmDelightModMobEffects.NETHERITEMONSTROSITY.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CataclysmDelightModItems.NETHERITE_HORN.get()));
@@ -72,7 +72,7 @@ public class Endermapterdrop2Procedure {
 		}
 		// One bone is guaranteed, then three independent 30% rolls, giving 1 to 4 bones and about
 		// 1.9 on average.
-		if (entity instanceof LivingEntity _livEnt267 && _livEnt267.m_21023_(CataclysmDelightModMobEffects.IGNITEDREVENANT.get()) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CataclysmDelightModMobEffects.IGNITEDREVENANT.get())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CataclysmDelightModItems.MOLTEN_BONE.get()));
