@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Marker effect with no logic of its own; Endermapterdrop2Procedure checks for it when the entity
+ * Marker effect with no logic of its own; DeathDropsProcedure checks for it when the entity
  * dies.
  */
 public class EndermapterMobEffect extends MobEffect {

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Marker effect; on death Endermapterdrop2Procedure drops one molten bone plus up to three more.
+ * Marker effect; on death DeathDropsProcedure drops one molten bone plus up to three more.
  */
 public class IgnitedrevenantMobEffect extends MobEffect {
 	public IgnitedrevenantMobEffect() {

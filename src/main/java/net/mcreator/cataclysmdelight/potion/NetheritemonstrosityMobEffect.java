@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Marker effect; on death Endermapterdrop2Procedure always drops two netherite horns.
+ * Marker effect; on death DeathDropsProcedure always drops two netherite horns.
  */
 public class NetheritemonstrosityMobEffect extends MobEffect {
 	public NetheritemonstrosityMobEffect() {

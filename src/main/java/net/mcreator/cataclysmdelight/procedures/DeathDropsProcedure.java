@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * several of these effects gets every matching drop.
  */
 @Mod.EventBusSubscriber
-public class Endermapterdrop2Procedure {
+public class DeathDropsProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
