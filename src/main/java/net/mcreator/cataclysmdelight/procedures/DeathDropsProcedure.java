@@ -80,7 +80,7 @@ public class DeathDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index0 = 0; index0 < 3; index0++) {
+			for (int roll = 0; roll < 3; roll++) {
 				if (Math.random() <= 0.3) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
